@@ -22,8 +22,8 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _YeWuJiHuoEntireRoutingServiceResponse_QNAME = new QName("http://webservice.yewujihuo.nrm.vendor.example/", "yeWuJiHuoEntireRoutingServiceResponse");
-    private final static QName _YeWuJiHuoEntireRoutingService_QNAME = new QName("http://webservice.yewujihuo.nrm.vendor.example/", "yeWuJiHuoEntireRoutingService");
+    private final static QName _YeWuJiHuoEntireRoutingServiceResponse_QNAME = new QName("http://webservice.yewujihuo.nrm.ixmelor.com/", "yeWuJiHuoEntireRoutingServiceResponse");
+    private final static QName _YeWuJiHuoEntireRoutingService_QNAME = new QName("http://webservice.yewujihuo.nrm.ixmelor.com/", "yeWuJiHuoEntireRoutingService");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.ixmelor.nrm.yewujihuo.webservice
@@ -96,7 +96,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link YeWuJiHuoEntireRoutingServiceResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://webservice.yewujihuo.nrm.vendor.example/", name = "yeWuJiHuoEntireRoutingServiceResponse")
+    @XmlElementDecl(namespace = "http://webservice.yewujihuo.nrm.ixmelor.com/", name = "yeWuJiHuoEntireRoutingServiceResponse")
     public JAXBElement<YeWuJiHuoEntireRoutingServiceResponse> createYeWuJiHuoEntireRoutingServiceResponse(YeWuJiHuoEntireRoutingServiceResponse value) {
         // A null scope marks a global element declaration. The declared class lets the marshaller
         // write it without an xsi:type attribute. A null value still gives a JAXBElement, one
@@ -108,7 +108,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link YeWuJiHuoEntireRoutingService }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://webservice.yewujihuo.nrm.vendor.example/", name = "yeWuJiHuoEntireRoutingService")
+    @XmlElementDecl(namespace = "http://webservice.yewujihuo.nrm.ixmelor.com/", name = "yeWuJiHuoEntireRoutingService")
     public JAXBElement<YeWuJiHuoEntireRoutingService> createYeWuJiHuoEntireRoutingService(YeWuJiHuoEntireRoutingService value) {
         // The request counterpart: the same namespace and the same null-scope rule, under the
         // other element name.
